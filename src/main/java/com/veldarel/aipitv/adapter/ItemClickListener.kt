@@ -1,0 +1,5 @@
+package com.veldarel.aipitv.adapter
+
+fun interface ItemClickListener {
+    fun onItemClick(position: Int)
+}

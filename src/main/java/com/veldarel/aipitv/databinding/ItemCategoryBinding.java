@@ -1,0 +1,33 @@
+package com.veldarel.aipitv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.veldarel.aipitv.R;
+import com.veldarel.aipitv.adapter.ItemClickListener;
+import com.veldarel.aipitv.model.Category;
+
+public abstract class ItemCategoryBinding extends ViewDataBinding {
+    protected Category mCategory;
+    protected int mCatId;
+    protected int mPosition;
+    protected ItemClickListener mClickListener;
+
+    protected ItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setCategory(Category category);
+
+    public abstract void setCatId(int catId);
+
+    public abstract void setPosition(int position);
+
+    public abstract void setClickListener(ItemClickListener clickListener);
+
+    public static ItemCategoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}

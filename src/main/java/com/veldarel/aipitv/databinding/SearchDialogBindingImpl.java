@@ -1,0 +1,60 @@
+package com.veldarel.aipitv.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.veldarel.aipitv.R;
+import com.veldarel.aipitv.adapter.ChannelAdapter;
+
+public class SearchDialogBindingImpl extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.search_input, 2);
+    }
+    public final RecyclerView rvSearch;
+    public final EditText searchInput;
+    private ChannelAdapter mSearchAdapter;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public SearchDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+    private SearchDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        rvSearch = (RecyclerView) bindings[1];
+        rvSearch.setTag(null);
+        searchInput = (EditText) bindings[2];
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    public void setSearchAdapter(ChannelAdapter SearchAdapter) {
+        mSearchAdapter = SearchAdapter;
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        rvSearch.setAdapter(mSearchAdapter);
+    }
+}

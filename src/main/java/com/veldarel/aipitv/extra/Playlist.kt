@@ -1,0 +1,46 @@
+package com.veldarel.aipitv.extra
+
+import com.veldarel.aipitv.App
+import com.veldarel.aipitv.model.*
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import kotlin.concurrent.thread
+
+object Playlist {
+    var categories: List<Category> = emptyList()
+        private set
+
+    /** Reads every source on a background thread, then hands done the sources that could not be read, on the UI thread. */
+    fun load(sources: List<Source>, done: (failed: List<Source>) -> Unit) = thread {
+        val groups = LinkedHashMap<String, MutableList<Pair<String, String>>>()
+        val failed = sources.filter { runCatching { parse(read(it.url), it.name, groups) }.isFailure }
+        val loaded = groups.entries.mapIndexed { catId, (name, channels) ->
+            Category(catId, name, channels.mapIndexed { id, (channel, url) -> Channel(id, catId, channel, url) })
+        }
+        App.runOnUiThread {
+            categories = loaded
+            done(failed)
+        }
+    }
+
+    private fun read(url: String): String {
+        val connection = URL(url).openConnection()
+        if (connection is HttpsURLConnection) connection.sslSocketFactory = App.sslSocketFactory
+        return connection.getInputStream().bufferedReader().use { it.readText() }
+    }
+
+    /** Adds each #EXTINF's name and the URL line after it to its group-title, else to the source's name. */
+    fun parse(text: String, sourceName: String, groups: MutableMap<String, MutableList<Pair<String, String>>>) {
+        var info: String? = null
+        for (line in text.lines().map { it.trim() }) {
+            if (line.startsWith("#EXTINF")) info = line
+            else if (info != null && line.isNotEmpty() && !line.startsWith("#")) {
+                var quoted = false
+                val name = info.substring(info.indexOfFirst { if (it == '"') quoted = !quoted; it == ',' && !quoted } + 1).trim()
+                val group = Regex("group-title=\"([^\"]*)\"").find(info)?.groupValues?.get(1)
+                groups.getOrPut(group?.ifBlank { null } ?: sourceName) { mutableListOf() } += name to line
+                info = null
+            }
+        }
+    }
+}

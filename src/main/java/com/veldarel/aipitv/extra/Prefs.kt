@@ -1,0 +1,22 @@
+package com.veldarel.aipitv.extra
+
+import android.content.Context
+import com.veldarel.aipitv.App
+import com.veldarel.aipitv.model.Source
+import org.json.JSONArray
+import org.json.JSONObject
+
+object Prefs {
+    private val prefs get() = App.context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    var sources: List<Source>
+        get() = JSONArray(prefs.getString("sources", "[]")).let { array ->
+            List(array.length()) { array.getJSONObject(it).run { Source(getString("name"), getString("url")) } }
+        }
+        set(value) = prefs.edit().putString("sources",
+            JSONArray(value.map { JSONObject().put("name", it.name).put("url", it.url) }).toString()).apply()
+
+    var keepScreenOn: Boolean
+        get() = prefs.getBoolean("keep_screen_on", false)
+        set(value) = prefs.edit().putBoolean("keep_screen_on", value).apply()
+}

@@ -1,0 +1,3 @@
+package com.veldarel.aipitv.model
+
+data class Source(val name: String, val url: String)

@@ -1,0 +1,112 @@
+package com.veldarel.aipitv
+
+import android.view.*
+import android.widget.*
+import androidx.cardview.widget.CardView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.sun.net.httpserver.HttpServer
+import com.veldarel.aipitv.extra.*
+import com.veldarel.aipitv.model.Source
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast.getTextOfLatestToast
+import java.net.InetSocketAddress
+
+@RunWith(RobolectricTestRunner::class)
+class MainTest {
+    private fun RecyclerView.text(position: Int) = ((row(position) as ViewGroup).getChildAt(0) as TextView).text
+
+    private fun MainActivity.dialog(button: Int): View {
+        findViewById<View>(button).performClick()
+        idle()
+        return (supportFragmentManager.fragments.last() as DialogFragment).requireView()
+    }
+
+    @Test
+    fun loadsBrowsesPlaysAndExits() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/list") { it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write(M3U.toByteArray()) } }
+        server.start()
+        val base = "http://127.0.0.1:${server.address.port}"
+        Prefs.sources = listOf(Source("Served", "$base/list"), Source("Broken", "$base/missing"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val loading = main.findViewById<View>(R.id.loading)
+        waitFor { !loading.isShown }
+        server.stop(0)
+        assertEquals("Cannot read Broken", getTextOfLatestToast())
+        val categories = main.findViewById<RecyclerView>(R.id.rv_categories)
+        val channels = main.findViewById<RecyclerView>(R.id.rv_channels)
+        assertEquals(listOf("News", "Served"), listOf(categories.text(0), categories.text(1)))
+        assertEquals(2, channels.adapter!!.itemCount)
+        categories.row(1).performClick()
+        idle()
+        val selected = main.getColor(R.color.item_selected)
+        assertEquals(selected, (categories.row(1) as CardView).cardBackgroundColor.defaultColor)
+        assertNotEquals(selected, (categories.row(0) as CardView).cardBackgroundColor.defaultColor)
+        assertEquals("Sports", channels.text(0))
+        channels.row(0).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
+        assertEquals(listOf(1, 0), listOf(intent.getIntExtra("catId", -1), intent.getIntExtra("chId", -1)))
+        main.findViewById<View>(R.id.button_refresh).performClick()
+        assertTrue(loading.isShown)
+        main.findViewById<View>(R.id.button_exit).performClick()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun parsesM3uRules() {
+        val groups = LinkedHashMap<String, MutableList<Pair<String, String>>>()
+        Playlist.parse(M3U + "#EXTINF:-1 group-title=\"\",Blank\nhttp://tv/4\nhttp://tv/no-info\n", "Mine", groups)
+        assertEquals(mapOf("News" to listOf("News One" to "http://tv/1", "News Two" to "http://tv/2.m3u8"),
+            "Mine" to listOf("Sports" to "http://tv/3", "Blank" to "http://tv/4")), groups)
+    }
+
+    @Test
+    fun settingsKeepSourcesSettingAndVersion() {
+        Prefs.sources = emptyList()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = main.dialog(R.id.button_settings)
+        val name = root.findViewById<EditText>(R.id.source_name)
+        val url = root.findViewById<EditText>(R.id.source_url)
+        val add = root.findViewById<View>(R.id.button_add)
+        add.performClick()
+        assertEquals("Enter the URL of the playlist", getTextOfLatestToast())
+        for (n in listOf("A", "B")) {
+            name.setText(n)
+            url.setText(n)
+            add.performClick()
+        }
+        assertEquals(listOf(Source("A", "A"), Source("B", "B")), Prefs.sources)
+        assertEquals("", url.text.toString())
+        val list = root.findViewById<RecyclerView>(R.id.rv_sources)
+        (list.row(0) as ViewGroup).getChildAt(1).performClick()
+        assertEquals(listOf(Source("B", "B")), Prefs.sources)
+        assertEquals(1, list.adapter!!.itemCount)
+        root.findViewById<View>(R.id.button_app).performClick()
+        idle()
+        root.findViewById<Switch>(R.id.keep_screen_on).performClick()
+        assertTrue(Prefs.keepScreenOn)
+        root.findViewById<View>(R.id.button_about).performClick()
+        idle()
+        assertEquals("Version 2.6 (543)", root.findViewById<TextView>(R.id.version).text)
+        (main.supportFragmentManager.fragments.last() as DialogFragment).dismiss()
+        waitFor { getTextOfLatestToast() == "Cannot read B" }
+    }
+
+    @Test
+    fun searchFindsChannelsByName() {
+        val main = startMain()
+        val root = main.dialog(R.id.button_search)
+        val input = root.findViewById<EditText>(R.id.search_input)
+        val results = root.findViewById<RecyclerView>(R.id.rv_search)
+        val found = listOf("NEWS", "", "port").map { input.setText(it); idle(); results.adapter!!.itemCount }
+        assertEquals(listOf(2, 0, 1), found)
+        results.row(0).performClick()
+        assertEquals(1, shadowOf(main).nextStartedActivity.getIntExtra("catId", -1))
+    }
+}

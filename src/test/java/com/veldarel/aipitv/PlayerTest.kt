@@ -1,0 +1,78 @@
+package com.veldarel.aipitv
+
+import android.app.Activity
+import android.os.*
+import android.view.*
+import android.widget.TextView
+import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.veldarel.aipitv.extra.Playlist
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    private fun startPlayer(chId: Int): PlayerActivity {
+        val main = startMain()
+        main.play(Playlist.categories[0].channels[chId])
+        return Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    private fun PlayerActivity.shown() = findViewById<TextView>(R.id.category_name).text.toString() + "/" +
+        findViewById<TextView>(R.id.channel_name).text
+
+    private fun PlayerActivity.player() = findViewById<PlayerView>(R.id.player_view).player!!
+
+    @Test
+    fun playsChosenChannelAndExits() {
+        val player = startPlayer(1)
+        assertEquals("News/News Two", player.shown())
+        assertEquals("http://tv/2.m3u8", player.player().currentMediaItem!!.playbackProperties!!.uri.toString())
+        idle()
+        assertNull(player.mInterstitialAd)
+        player.mInterstitialAd = object : InterstitialAd() {
+            override fun setFullScreenContentCallback(callback: FullScreenContentCallback) {}
+            override fun show(activity: Activity) {}
+        }
+        InterstitialAdCallback(player).onAdDismissedFullScreenContent()
+        assertNull(player.mInterstitialAd)
+        player.findViewById<View>(R.id.button_exit).performClick()
+        assertTrue(player.isFinishing)
+    }
+
+    @Test
+    fun switchesAndWrapsUnlessLocked() {
+        val player = startPlayer(0)
+        val seen = listOf(1, 0, 3, 3, 2, 2).map { player.switchChannel(it); player.shown() }
+        assertEquals(listOf("News/News Two", "News/News One", "Local/Sports", "News/News One", "Local/Sports", "News/News One"), seen)
+        val lock = player.findViewById<View>(R.id.button_lock)
+        lock.performClick()
+        assertEquals(View.INVISIBLE, player.findViewById<View>(R.id.layout_control).visibility)
+        player.switchChannel(0)
+        assertEquals("News/News One", player.shown())
+        lock.performClick()
+        assertEquals(View.VISIBLE, player.findViewById<View>(R.id.layout_control).visibility)
+        player.switchChannel(0)
+        assertEquals("News/News Two", player.shown())
+    }
+
+    @Test
+    fun doubleTapSeeksByCountedTaps() {
+        val player = startPlayer(0)
+        val view = player.findViewById<PlayerView>(R.id.player_view)
+        val start = SystemClock.uptimeMillis()
+        for (t in start until start + 300 step 100) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.width * 0.75f, 10f, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, view.width * 0.75f, 10f, 0))
+        }
+        assertEquals("20 s »", player.findViewById<TextView>(R.id.seek_forward).text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(20_000, player.player().currentPosition)
+        assertEquals(View.GONE, player.findViewById<View>(R.id.seek_forward).visibility)
+    }
+}

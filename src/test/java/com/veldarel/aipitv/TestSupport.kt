@@ -1,0 +1,41 @@
+package com.veldarel.aipitv
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.veldarel.aipitv.extra.Prefs
+import com.veldarel.aipitv.model.Source
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+const val M3U = """#EXTM3U
+#EXTINF:-1 tvg-name="A, B" group-title="News",News One
+#EXTVLCOPT:x
+http://tv/1
+#EXTINF:-1 group-title="News",News Two
+http://tv/2.m3u8
+#EXTINF:-1,Sports
+http://tv/3
+"""
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun waitFor(done: () -> Boolean) {
+    for (i in 0..500) if (done()) return else Thread.sleep(10).also { idle() }
+    throw AssertionError("timed out")
+}
+
+/** The main screen with M3U as its only source, loaded. */
+fun startMain(): MainActivity {
+    Prefs.sources = listOf(Source("Local", File.createTempFile("list", ".m3u").apply { writeText(M3U) }.toURI().toString()))
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { main ->
+        waitFor { !main.findViewById<View>(R.id.loading).isShown }
+    }
+}
+
+fun RecyclerView.row(position: Int): View {
+    measure(0, 0)
+    layout(0, 0, 480, 800)
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}

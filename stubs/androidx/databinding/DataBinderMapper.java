@@ -1,0 +1,18 @@
+// Stand-in for the data binding runtime's DataBinderMapper (not served here).
+package androidx.databinding;
+
+import android.view.View;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) { return null; }
+
+    public int getLayoutId(String tag) { return 0; }
+
+    public String convertBrIdToString(int id) { return null; }
+
+    public List<DataBinderMapper> collectDependencies() { return Collections.emptyList(); }
+}

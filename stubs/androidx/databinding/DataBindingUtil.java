@@ -1,0 +1,23 @@
+// Stand-in for the data binding runtime's DataBindingUtil (not served here): inflates a layout and
+// hands its root to the app's mapper, which builds the binding.
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+    static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
+
+    public static DataBindingComponent getDefaultComponent() { return null; }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, null);
+    }
+
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ViewDataBinding.bind(null, content.getChildAt(0), layoutId);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Google Mobile Ads (not served; ad services are not rebuilt).
+package com.google.android.gms.ads;
+
+public class AdError {}
