@@ -14,7 +14,7 @@ public abstract class ViewDataBinding {
     private static final Handler UI = new Handler(Looper.getMainLooper());
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private boolean mPendingRebind, mIsExecutingPendingBindings;
+    private boolean mDirty = true, mPendingRebind, mIsExecutingPendingBindings;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -22,11 +22,15 @@ public abstract class ViewDataBinding {
 
     public View getRoot() { return mRoot; }
 
-    public abstract void invalidateAll();
+    // For a binding without dirty flags of its own: when set, everything is bound again.
+    public void invalidateAll() {
+        mDirty = true;
+        requestRebind();
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() { return mDirty; }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {}
 
     // No binding here has observable fields or LiveData, and none is observed.
     public boolean setVariable(int variableId, Object value) { return false; }
@@ -61,6 +65,7 @@ public abstract class ViewDataBinding {
         if (other.mIsExecutingPendingBindings) other.requestRebind();
         else if (other.hasPendingBindings()) {
             other.mIsExecutingPendingBindings = true;
+            other.mDirty = false;
             other.executeBindings();
             other.mIsExecutingPendingBindings = false;
         }
@@ -78,10 +83,7 @@ public abstract class ViewDataBinding {
         return (T) DataBindingUtil.MAPPER.getDataBinder((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
-    /**
-     * Puts in slot N the root tagged "layout/..._N", each view tagged "binding_N" and each view whose id
-     * viewsWithIds maps to N; the layouts included under a slot named in includes get their own bindings.
-     */
+    // Slot N: the root tagged "layout/..._N", a view tagged "binding_N" or one whose id viewsWithIds maps to N.
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];

@@ -52,9 +52,8 @@ class PlayerActivity : AppCompatActivity() {
             buttonForward.setOnClickListener { seekBy(10) }
             trackSelection.setOnClickListener {
                 val selector = player.trackSelector as DefaultTrackSelector
-                val info = selector.currentMappedTrackInfo ?: return@setOnClickListener
-                val video = (0 until info.rendererCount).firstOrNull { info.getRendererType(it) == C.TRACK_TYPE_VIDEO }
-                if (video != null) TrackSelectionDialogBuilder(this@PlayerActivity, trackSelection.contentDescription, selector, video).build().show()
+                if (selector.currentMappedTrackInfo != null) // renderer 0 is the video renderer
+                    TrackSelectionDialogBuilder(this@PlayerActivity, trackSelection.contentDescription, selector, 0).build().show()
             }
             screenMode.setOnClickListener {
                 binding.playerView.resizeMode = resizeModes[(resizeModes.indexOf(binding.playerView.resizeMode) + 1) % resizeModes.size]

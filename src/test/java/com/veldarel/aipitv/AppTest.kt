@@ -2,15 +2,13 @@ package com.veldarel.aipitv
 
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.veldarel.aipitv.databinding.ItemCategoryBinding
-import com.veldarel.aipitv.databinding.ItemCategoryBindingImpl
-import java.time.Duration
+import com.veldarel.aipitv.databinding.*
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -25,14 +23,12 @@ class AppTest {
 
     @Test
     fun mapperBuildsBindingsByTag() {
-        val row = ItemCategoryBinding.inflate(LayoutInflater.from(App.context), null, false)
-        assertEquals(ItemCategoryBindingImpl::class.java, row.javaClass)
+        assertTrue(ItemCategoryBinding.inflate(LayoutInflater.from(App.context), null, false) is ItemCategoryBindingImpl)
         val mapper = DataBinderMapperImpl()
         val wrong = FrameLayout(App.context).apply { tag = "layout/item_channel_0" }
         assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, wrong, R.layout.item_category) }
         assertNull(mapper.getDataBinder(null, wrong, android.R.layout.simple_list_item_1))
-        assertEquals(R.layout.setting_dialog, mapper.getLayoutId("layout/setting_dialog_0"))
-        assertEquals(0, mapper.getLayoutId("layout/unknown_0"))
+        assertEquals(listOf(R.layout.setting_dialog, 0), listOf("layout/setting_dialog_0", "layout/x_0").map(mapper::getLayoutId))
         assertEquals("searchAdapter", mapper.convertBrIdToString(BR.searchAdapter))
     }
 }

@@ -11,7 +11,7 @@ import com.veldarel.aipitv.model.Source
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.*
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast.getTextOfLatestToast
 import java.net.InetSocketAddress
@@ -21,7 +21,7 @@ class MainTest {
     private fun RecyclerView.text(position: Int) = ((row(position) as ViewGroup).getChildAt(0) as TextView).text
 
     private fun MainActivity.dialog(button: Int): View {
-        findViewById<View>(button).performClick()
+        view<View>(button).performClick()
         idle()
         return (supportFragmentManager.fragments.last() as DialogFragment).requireView()
     }
@@ -32,29 +32,24 @@ class MainTest {
         server.createContext("/list") { it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write(M3U.toByteArray()) } }
         server.start()
         val base = "http://127.0.0.1:${server.address.port}"
-        Prefs.sources = listOf(Source("Served", "$base/list"), Source("Broken", "$base/missing"))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val loading = main.findViewById<View>(R.id.loading)
-        waitFor { !loading.isShown }
+        val main = startMain(listOf(Source("Served", "$base/list"), Source("Broken", "$base/missing")))
         server.stop(0)
         assertEquals("Cannot read Broken", getTextOfLatestToast())
-        val categories = main.findViewById<RecyclerView>(R.id.rv_categories)
-        val channels = main.findViewById<RecyclerView>(R.id.rv_channels)
-        assertEquals(listOf("News", "Served"), listOf(categories.text(0), categories.text(1)))
-        assertEquals(2, channels.adapter!!.itemCount)
+        val categories = main.view<RecyclerView>(R.id.rv_categories)
+        val channels = main.view<RecyclerView>(R.id.rv_channels)
+        assertEquals(listOf("News", "Served", "News Two"), listOf(categories.text(0), categories.text(1), channels.text(1)))
         categories.row(1).performClick()
         idle()
-        val selected = main.getColor(R.color.item_selected)
-        assertEquals(selected, (categories.row(1) as CardView).cardBackgroundColor.defaultColor)
-        assertNotEquals(selected, (categories.row(0) as CardView).cardBackgroundColor.defaultColor)
+        assertEquals(main.getColor(R.color.item_selected), (categories.row(1) as CardView).cardBackgroundColor.defaultColor)
+        assertEquals(main.getColor(R.color.item), (categories.row(0) as CardView).cardBackgroundColor.defaultColor)
         assertEquals("Sports", channels.text(0))
         channels.row(0).performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
         assertEquals(listOf(1, 0), listOf(intent.getIntExtra("catId", -1), intent.getIntExtra("chId", -1)))
-        main.findViewById<View>(R.id.button_refresh).performClick()
-        assertTrue(loading.isShown)
-        main.findViewById<View>(R.id.button_exit).performClick()
+        main.view<View>(R.id.button_refresh).performClick()
+        assertTrue(main.view<View>(R.id.loading).isShown)
+        main.view<View>(R.id.button_exit).performClick()
         assertTrue(main.isFinishing)
     }
 
@@ -68,19 +63,16 @@ class MainTest {
 
     @Test
     fun settingsKeepSourcesSettingAndVersion() {
-        Prefs.sources = emptyList()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMain(emptyList())
         val root = main.dialog(R.id.button_settings)
         val name = root.findViewById<EditText>(R.id.source_name)
         val url = root.findViewById<EditText>(R.id.source_url)
-        val add = root.findViewById<View>(R.id.button_add)
-        add.performClick()
-        assertEquals("Enter the URL of the playlist", getTextOfLatestToast())
-        for (n in listOf("A", "B")) {
+        for (n in listOf("", "A", "B")) {
             name.setText(n)
             url.setText(n)
-            add.performClick()
+            root.findViewById<View>(R.id.button_add).performClick()
         }
+        assertEquals("Enter the URL of the playlist", getTextOfLatestToast())
         assertEquals(listOf(Source("A", "A"), Source("B", "B")), Prefs.sources)
         assertEquals("", url.text.toString())
         val list = root.findViewById<RecyclerView>(R.id.rv_sources)
@@ -102,9 +94,8 @@ class MainTest {
     fun searchFindsChannelsByName() {
         val main = startMain()
         val root = main.dialog(R.id.button_search)
-        val input = root.findViewById<EditText>(R.id.search_input)
         val results = root.findViewById<RecyclerView>(R.id.rv_search)
-        val found = listOf("NEWS", "", "port").map { input.setText(it); idle(); results.adapter!!.itemCount }
+        val found = listOf("NEWS", "", "port").map { root.findViewById<EditText>(R.id.search_input).setText(it); idle(); results.adapter!!.itemCount }
         assertEquals(listOf(2, 0, 1), found)
         results.row(0).performClick()
         assertEquals(1, shadowOf(main).nextStartedActivity.getIntExtra("catId", -1))

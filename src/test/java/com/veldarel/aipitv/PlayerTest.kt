@@ -23,10 +23,9 @@ class PlayerTest {
         return Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
-    private fun PlayerActivity.shown() = findViewById<TextView>(R.id.category_name).text.toString() + "/" +
-        findViewById<TextView>(R.id.channel_name).text
+    private fun PlayerActivity.shown() = "${view<TextView>(R.id.category_name).text}/${view<TextView>(R.id.channel_name).text}"
 
-    private fun PlayerActivity.player() = findViewById<PlayerView>(R.id.player_view).player!!
+    private fun PlayerActivity.player() = view<PlayerView>(R.id.player_view).player!!
 
     @Test
     fun playsChosenChannelAndExits() {
@@ -41,7 +40,7 @@ class PlayerTest {
         }
         InterstitialAdCallback(player).onAdDismissedFullScreenContent()
         assertNull(player.mInterstitialAd)
-        player.findViewById<View>(R.id.button_exit).performClick()
+        player.view<View>(R.id.button_exit).performClick()
         assertTrue(player.isFinishing)
     }
 
@@ -50,29 +49,26 @@ class PlayerTest {
         val player = startPlayer(0)
         val seen = listOf(1, 0, 3, 3, 2, 2).map { player.switchChannel(it); player.shown() }
         assertEquals(listOf("News/News Two", "News/News One", "Local/Sports", "News/News One", "Local/Sports", "News/News One"), seen)
-        val lock = player.findViewById<View>(R.id.button_lock)
+        val lock = player.view<View>(R.id.button_lock)
+        val control = player.view<View>(R.id.layout_control)
         lock.performClick()
-        assertEquals(View.INVISIBLE, player.findViewById<View>(R.id.layout_control).visibility)
         player.switchChannel(0)
-        assertEquals("News/News One", player.shown())
+        assertEquals(listOf(false, "News/News One"), listOf(control.isShown, player.shown()))
         lock.performClick()
-        assertEquals(View.VISIBLE, player.findViewById<View>(R.id.layout_control).visibility)
         player.switchChannel(0)
-        assertEquals("News/News Two", player.shown())
+        assertEquals(listOf(true, "News/News Two"), listOf(control.isShown, player.shown()))
     }
 
     @Test
     fun doubleTapSeeksByCountedTaps() {
         val player = startPlayer(0)
-        val view = player.findViewById<PlayerView>(R.id.player_view)
+        val view = player.view<View>(R.id.player_view)
         val start = SystemClock.uptimeMillis()
-        for (t in start until start + 300 step 100) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.width * 0.75f, 10f, 0))
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, view.width * 0.75f, 10f, 0))
-        }
-        assertEquals("20 s »", player.findViewById<TextView>(R.id.seek_forward).text)
+        for (t in start until start + 300 step 100) for ((action, at) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, at, action, view.width * 0.75f, 10f, 0))
+        assertEquals("20 s »", player.view<TextView>(R.id.seek_forward).text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(20_000, player.player().currentPosition)
-        assertEquals(View.GONE, player.findViewById<View>(R.id.seek_forward).visibility)
+        assertFalse(player.view<View>(R.id.seek_forward).isShown)
     }
 }

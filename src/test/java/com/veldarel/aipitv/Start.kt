@@ -1,22 +1,19 @@
 package com.veldarel.aipitv
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.graphics.*
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
+import android.view.*
 import android.widget.TextView
-import java.io.File
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
 
-/** Not a test: the README's start. It does the host's part, launching the app and showing its main screen. */
+/** Not a test: the README's start, the host's part. It launches the app and shows its main screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
@@ -25,7 +22,7 @@ class Start {
         var intent = App.context.packageManager.getLaunchIntentForPackage(App.context.packageName)
         var activity: Activity? = null
         while (intent != null) {
-            activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) .asSubclass(Activity::class.java), intent).setup().visible().get()
+            activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().visible().get()
             Thread.sleep(300)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             intent = shadowOf(activity).nextStartedActivity
@@ -35,7 +32,7 @@ class Start {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("${activity.javaClass.simpleName} shown; wrote target/screen.png")
+        println("${activity.javaClass.simpleName}; wrote target/screen.png")
     }
 
     private fun show(view: View) {

@@ -1,5 +1,6 @@
 package com.veldarel.aipitv
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -26,12 +27,12 @@ fun waitFor(done: () -> Boolean) {
     throw AssertionError("timed out")
 }
 
+fun <T : View> Activity.view(id: Int): T = findViewById(id)
+
 /** The main screen with M3U as its only source, loaded. */
-fun startMain(): MainActivity {
-    Prefs.sources = listOf(Source("Local", File.createTempFile("list", ".m3u").apply { writeText(M3U) }.toURI().toString()))
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { main ->
-        waitFor { !main.findViewById<View>(R.id.loading).isShown }
-    }
+fun startMain(sources: List<Source> = listOf(Source("Local", File.createTempFile("tv-", ".m3u").apply { writeText(M3U) }.toURI().toString()))): MainActivity {
+    Prefs.sources = sources
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { waitFor { !it.view<View>(R.id.loading).isShown } }
 }
 
 fun RecyclerView.row(position: Int): View {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (not served; ad services are not rebuilt).
+// Stand-in for Google Mobile Ads (not served; README).
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,12 +1,10 @@
-// Stand-in for Google Mobile Ads (not served; ad services are not rebuilt). Initialization completes at once.
+// Stand-in for Google Mobile Ads (not served; README). Initialization completes at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        listener.onInitializationComplete(new InitializationStatus() {});
+    public static void initialize(Context context, Runnable onInitializationComplete) {
+        onInitializationComplete.run();
     }
 }

@@ -20,7 +20,6 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
         sViewsWithIds.put(R.id.category_name, 6);
         sViewsWithIds.put(R.id.channel_name, 7);
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
@@ -29,24 +28,5 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
         super(bindingComponent, root, 0, (TextView) bindings[6], (TextView) bindings[7], (Guideline) bindings[2], (LinearLayout) bindings[5], (PlayerView) bindings[1], (TextView) bindings[3], (TextView) bindings[4]);
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() {
-        return mDirtyFlags != 0;
-    }
-
-    @Override
-    protected synchronized void executeBindings() {
-        mDirtyFlags = 0;
     }
 }

@@ -12,7 +12,6 @@ import com.veldarel.aipitv.model.Category;
 public class ItemCategoryBindingImpl extends ItemCategoryBinding {
     private final CardView mboundView0;
     private final TextView mboundView1;
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
@@ -24,20 +23,6 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
         mboundView1 = (TextView) bindings[1];
         mboundView1.setTag(null);
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() {
-        return mDirtyFlags != 0;
     }
 
     @Override
@@ -63,12 +48,8 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
         mClickListener = ClickListener;
     }
 
-    /** The name, the card drawn selected where catId is the position, and a click that tells clickListener the position. */
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
         mboundView1.setText(mCategory != null ? mCategory.getName() : null);
         mboundView0.setCardBackgroundColor(ContextCompat.getColor(mboundView0.getContext(),
                 mCatId == mPosition ? R.color.item_selected : R.color.item));

@@ -12,7 +12,6 @@ import com.veldarel.aipitv.model.Channel;
 public class ItemChannelBindingImpl extends ItemChannelBinding {
     private final CardView mboundView0;
     private final TextView mboundView1;
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemChannelBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
@@ -24,20 +23,6 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
         mboundView1 = (TextView) bindings[1];
         mboundView1.setTag(null);
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() {
-        return mDirtyFlags != 0;
     }
 
     @Override
@@ -63,12 +48,8 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
         mClickListener = ClickListener;
     }
 
-    /** The name, the card drawn selected where chId is the position, and a click that tells clickListener the position. */
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
         mboundView1.setText(mChannel != null ? mChannel.getName() : null);
         mboundView0.setCardBackgroundColor(ContextCompat.getColor(mboundView0.getContext(),
                 mChId == mPosition ? R.color.item_selected : R.color.item));

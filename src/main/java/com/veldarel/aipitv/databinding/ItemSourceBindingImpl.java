@@ -13,7 +13,6 @@ public class ItemSourceBindingImpl extends ViewDataBinding {
     private Source mModelSource;
     private int mPosition;
     private ItemClickListener mClickListener;
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemSourceBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
@@ -31,20 +30,6 @@ public class ItemSourceBindingImpl extends ViewDataBinding {
             if (mClickListener != null) mClickListener.onItemClick(mPosition);
         });
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() {
-        return mDirtyFlags != 0;
     }
 
     public void setModelSource(Source ModelSource) {
@@ -62,9 +47,6 @@ public class ItemSourceBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
         mboundView1.setText(mModelSource != null ? mModelSource.getName() : null);
         mboundView2.setText(mModelSource != null ? mModelSource.getUrl() : null);
     }

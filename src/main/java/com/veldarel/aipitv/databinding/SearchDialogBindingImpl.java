@@ -17,7 +17,6 @@ public class SearchDialogBindingImpl extends ViewDataBinding {
     public final RecyclerView rvSearch;
     public final EditText searchInput;
     private ChannelAdapter mSearchAdapter;
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SearchDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -29,20 +28,6 @@ public class SearchDialogBindingImpl extends ViewDataBinding {
         searchInput = (EditText) bindings[2];
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() {
-        return mDirtyFlags != 0;
     }
 
     public void setSearchAdapter(ChannelAdapter SearchAdapter) {
@@ -52,9 +37,6 @@ public class SearchDialogBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
         rvSearch.setAdapter(mSearchAdapter);
     }
 }

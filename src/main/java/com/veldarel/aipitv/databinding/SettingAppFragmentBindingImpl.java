@@ -13,7 +13,6 @@ public class SettingAppFragmentBindingImpl extends ViewDataBinding {
         sViewsWithIds.put(R.id.keep_screen_on, 1);
     }
     public final Switch keepScreenOn;
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SettingAppFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -23,24 +22,5 @@ public class SettingAppFragmentBindingImpl extends ViewDataBinding {
         keepScreenOn = (Switch) bindings[1];
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() {
-        return mDirtyFlags != 0;
-    }
-
-    @Override
-    protected synchronized void executeBindings() {
-        mDirtyFlags = 0;
     }
 }

@@ -20,7 +20,6 @@ public class SettingDialogBindingImpl extends ViewDataBinding {
     public final Button buttonApp;
     public final Button buttonAbout;
     public final FrameLayout settingContainer;
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SettingDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -33,24 +32,5 @@ public class SettingDialogBindingImpl extends ViewDataBinding {
         settingContainer = (FrameLayout) bindings[4];
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() {
-        return mDirtyFlags != 0;
-    }
-
-    @Override
-    protected synchronized void executeBindings() {
-        mDirtyFlags = 0;
     }
 }

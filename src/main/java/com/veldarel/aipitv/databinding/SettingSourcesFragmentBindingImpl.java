@@ -22,7 +22,6 @@ public class SettingSourcesFragmentBindingImpl extends ViewDataBinding {
     public final EditText sourceUrl;
     public final Button buttonAdd;
     private SourcesAdapter mSourcesAdapter;
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SettingSourcesFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -36,20 +35,6 @@ public class SettingSourcesFragmentBindingImpl extends ViewDataBinding {
         buttonAdd = (Button) bindings[4];
         root.setTag(null);
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() {
-        return mDirtyFlags != 0;
     }
 
     public void setSourcesAdapter(SourcesAdapter SourcesAdapter) {
@@ -59,9 +44,6 @@ public class SettingSourcesFragmentBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
         rvSources.setAdapter(mSourcesAdapter);
     }
 }

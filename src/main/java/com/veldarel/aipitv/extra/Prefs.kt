@@ -1,13 +1,12 @@
 package com.veldarel.aipitv.extra
 
-import android.content.Context
 import com.veldarel.aipitv.App
 import com.veldarel.aipitv.model.Source
 import org.json.JSONArray
 import org.json.JSONObject
 
 object Prefs {
-    private val prefs get() = App.context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    private val prefs get() = App.context.getSharedPreferences("settings", 0)
 
     var sources: List<Source>
         get() = JSONArray(prefs.getString("sources", "[]")).let { array ->
