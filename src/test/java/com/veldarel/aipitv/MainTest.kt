@@ -40,8 +40,8 @@ class MainTest {
         assertEquals(listOf("News", "Served", "News Two"), listOf(categories.text(0), categories.text(1), channels.text(1)))
         categories.row(1).performClick()
         idle()
-        assertEquals(main.getColor(R.color.item_selected), (categories.row(1) as CardView).cardBackgroundColor.defaultColor)
-        assertEquals(main.getColor(R.color.item), (categories.row(0) as CardView).cardBackgroundColor.defaultColor)
+        val colors = (0..1).map { (categories.row(it) as CardView).cardBackgroundColor.defaultColor }
+        assertEquals(listOf(main.getColor(R.color.item), main.getColor(R.color.item_selected)), colors)
         assertEquals("Sports", channels.text(0))
         channels.row(0).performClick()
         val intent = shadowOf(main).nextStartedActivity
@@ -65,20 +65,17 @@ class MainTest {
     fun settingsKeepSourcesSettingAndVersion() {
         val main = startMain(emptyList())
         val root = main.dialog(R.id.button_settings)
-        val name = root.findViewById<EditText>(R.id.source_name)
-        val url = root.findViewById<EditText>(R.id.source_url)
         for (n in listOf("", "A", "B")) {
-            name.setText(n)
-            url.setText(n)
+            root.findViewById<EditText>(R.id.source_name).setText(n)
+            root.findViewById<EditText>(R.id.source_url).setText(n)
             root.findViewById<View>(R.id.button_add).performClick()
         }
         assertEquals("Enter the URL of the playlist", getTextOfLatestToast())
         assertEquals(listOf(Source("A", "A"), Source("B", "B")), Prefs.sources)
-        assertEquals("", url.text.toString())
+        assertEquals("", root.findViewById<EditText>(R.id.source_url).text.toString())
         val list = root.findViewById<RecyclerView>(R.id.rv_sources)
         (list.row(0) as ViewGroup).getChildAt(1).performClick()
-        assertEquals(listOf(Source("B", "B")), Prefs.sources)
-        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(listOf(listOf(Source("B", "B")), 1), listOf(Prefs.sources, list.adapter!!.itemCount))
         root.findViewById<View>(R.id.button_app).performClick()
         idle()
         root.findViewById<Switch>(R.id.keep_screen_on).performClick()

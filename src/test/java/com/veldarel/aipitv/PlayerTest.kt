@@ -47,16 +47,14 @@ class PlayerTest {
     @Test
     fun switchesAndWrapsUnlessLocked() {
         val player = startPlayer(0)
-        val seen = listOf(1, 0, 3, 3, 2, 2).map { player.switchChannel(it); player.shown() }
-        assertEquals(listOf("News/News Two", "News/News One", "Local/Sports", "News/News One", "Local/Sports", "News/News One"), seen)
         val lock = player.view<View>(R.id.button_lock)
-        val control = player.view<View>(R.id.layout_control)
-        lock.performClick()
-        player.switchChannel(0)
-        assertEquals(listOf(false, "News/News One"), listOf(control.isShown, player.shown()))
-        lock.performClick()
-        player.switchChannel(0)
-        assertEquals(listOf(true, "News/News Two"), listOf(control.isShown, player.shown()))
+        val seen = listOf(1, 0, 3, 3, 2, 2, -1, 0, -1, 0).map {
+            if (it < 0) lock.performClick() else player.switchChannel(it)
+            "${player.shown()} ${player.view<View>(R.id.layout_control).isShown}"
+        }
+        assertEquals(listOf("News/News Two true", "News/News One true", "Local/Sports true", "News/News One true",
+            "Local/Sports true", "News/News One true", "News/News One false", "News/News One false",
+            "News/News One true", "News/News Two true"), seen)
     }
 
     @Test

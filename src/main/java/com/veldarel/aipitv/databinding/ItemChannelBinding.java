@@ -1,8 +1,6 @@
 package com.veldarel.aipitv.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.veldarel.aipitv.R;
@@ -19,13 +17,24 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setChannel(Channel channel);
+    public void setChannel(Channel channel) {
+        mChannel = channel;
+        invalidateAll();
+    }
 
-    public abstract void setChId(int chId);
+    public void setChId(int chId) {
+        mChId = chId;
+        invalidateAll();
+    }
 
-    public abstract void setPosition(int position);
+    public void setPosition(int position) {
+        mPosition = position;
+        invalidateAll();
+    }
 
-    public abstract void setClickListener(ItemClickListener clickListener);
+    public void setClickListener(ItemClickListener clickListener) {
+        mClickListener = clickListener;
+    }
 
     public static ItemChannelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_channel, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -6,8 +6,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import com.veldarel.aipitv.R;
-import com.veldarel.aipitv.adapter.ItemClickListener;
-import com.veldarel.aipitv.model.Channel;
 
 public class ItemChannelBindingImpl extends ItemChannelBinding {
     private final CardView mboundView0;
@@ -20,32 +18,12 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
         super(bindingComponent, root, 0);
         mboundView0 = (CardView) bindings[0];
         mboundView0.setTag(null);
+        mboundView0.setOnClickListener(v -> {
+            if (mClickListener != null) mClickListener.onItemClick(mPosition);
+        });
         mboundView1 = (TextView) bindings[1];
         mboundView1.setTag(null);
         setRootTag(root);
-    }
-
-    @Override
-    public void setChannel(Channel Channel) {
-        mChannel = Channel;
-        invalidateAll();
-    }
-
-    @Override
-    public void setChId(int ChId) {
-        mChId = ChId;
-        invalidateAll();
-    }
-
-    @Override
-    public void setPosition(int Position) {
-        mPosition = Position;
-        invalidateAll();
-    }
-
-    @Override
-    public void setClickListener(ItemClickListener ClickListener) {
-        mClickListener = ClickListener;
     }
 
     @Override
@@ -53,8 +31,5 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
         mboundView1.setText(mChannel != null ? mChannel.getName() : null);
         mboundView0.setCardBackgroundColor(ContextCompat.getColor(mboundView0.getContext(),
                 mChId == mPosition ? R.color.item_selected : R.color.item));
-        mboundView0.setOnClickListener(v -> {
-            if (mClickListener != null) mClickListener.onItemClick(mPosition);
-        });
     }
 }

@@ -23,8 +23,8 @@ open class OnSwipeTouchListener(private val view: View) : View.OnTouchListener {
             val dx = e2.x - (e1 ?: return false).x
             val dy = e2.y - e1.y
             when {
-                abs(dx) > abs(dy) && abs(dx) > SWIPE && abs(velocityX) > SWIPE -> if (dx > 0) onSwipeRight() else onSwipeLeft()
-                abs(dy) > SWIPE && abs(velocityY) > SWIPE -> if (dy > 0) onSwipeDown() else onSwipeUp()
+                abs(dx) > abs(dy) && abs(dx) > 100 && abs(velocityX) > 100 -> if (dx > 0) onSwipeRight() else onSwipeLeft()
+                abs(dy) > 100 && abs(velocityY) > 100 -> if (dy > 0) onSwipeDown() else onSwipeUp()
                 else -> return false
             }
             return true
@@ -55,8 +55,4 @@ open class OnSwipeTouchListener(private val view: View) : View.OnTouchListener {
     open fun onTapDoubleLeft(click: Int) {}
     open fun onTapDoubleRight(click: Int) {}
     open fun onTapDoubleFinish(click: Int, isLeft: Boolean) {}
-
-    private companion object {
-        const val SWIPE = 100
-    }
 }

@@ -1,3 +1,0 @@
-package com.veldarel.aipitv.model
-
-data class Source(val name: String, val url: String)
