@@ -2,8 +2,7 @@
 package androidx.databinding;
 
 import android.view.View;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);

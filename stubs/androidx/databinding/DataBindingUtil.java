@@ -3,8 +3,7 @@
 package androidx.databinding;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
+import android.view.*;
 
 public class DataBindingUtil {
     static final DataBinderMapper MAPPER = new DataBinderMapperImpl();

@@ -3,8 +3,7 @@
 package androidx.databinding;
 
 import android.view.View;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final List<DataBinderMapper> mMappers = new ArrayList<>();

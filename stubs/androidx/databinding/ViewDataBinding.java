@@ -2,12 +2,10 @@
 // maps a layout's views into its binding and runs the binding on the main thread.
 package androidx.databinding;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import android.util.SparseIntArray;
 import android.view.*;
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.*;
 
 public abstract class ViewDataBinding {
     private static final Map<View, ViewDataBinding> BOUND = new WeakHashMap<>();
@@ -32,9 +30,9 @@ public abstract class ViewDataBinding {
 
     protected void executeBindings() {}
 
-    // No binding here has observable fields or LiveData, and none is observed.
     public boolean setVariable(int variableId, Object value) { return false; }
 
+    // Nothing here is observed: no observable fields, no LiveData, no property listeners.
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {}
@@ -83,30 +81,30 @@ public abstract class ViewDataBinding {
         return (T) DataBindingUtil.MAPPER.getDataBinder((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
-    // Slot N: the root tagged "layout/..._N", a view tagged "binding_N" or one whose id viewsWithIds maps to N.
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+    // Slot N: the root tagged "layout/..._N", a view tagged "binding_N" or one whose id viewsWithIds maps to N;
+    // the layouts included under a slot get their own bindings, in the slots that includes gives.
+    protected static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(component, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
     private static void mapBindings(DataBindingComponent component, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (BOUND.containsKey(view)) return;
-        String tag = view.getTag() instanceof String ? (String) view.getTag() : "";
-        int slot = -1;
-        if (isRoot && tag.startsWith("layout")) slot = Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1));
-        else if (tag.startsWith("binding_")) slot = Integer.parseInt(tag.substring(8));
-        else if (viewsWithIds != null) slot = viewsWithIds.get(view.getId(), -1);
+        String tag = String.valueOf(view.getTag());
+        int slot = isRoot && tag.startsWith("layout") ? Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1))
+                : tag.startsWith("binding_") ? Integer.parseInt(tag.substring(8))
+                : viewsWithIds != null ? viewsWithIds.get(view.getId(), -1) : -1;
         if (slot >= 0 && bindings[slot] == null) bindings[slot] = view;
         if (!(view instanceof ViewGroup)) return;
         ViewGroup group = (ViewGroup) view;
-        boolean hasIncludes = includes != null && slot >= 0 && includes.indexes[slot] != null;
+        int[] indexes = includes != null && slot >= 0 ? includes.indexes[slot] : null;
         for (int i = 0, included = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (hasIncludes && String.valueOf(child.getTag()).startsWith("layout/")) {
-                bindings[includes.indexes[slot][included]] = bind(component, child, includes.layoutIds[slot][included++]);
+            if (indexes != null && String.valueOf(child.getTag()).startsWith("layout/")) {
+                bindings[indexes[included]] = bind(component, child, includes.layoutIds[slot][included++]);
             } else {
                 mapBindings(component, child, bindings, includes, viewsWithIds, false);
             }

@@ -2,11 +2,9 @@ package com.veldarel.aipitv
 
 import android.os.Bundle
 import android.view.WindowManager
-import android.widget.SeekBar
-import android.widget.TextView
+import android.widget.*
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.isInvisible
-import androidx.core.view.isVisible
+import androidx.core.view.*
 import androidx.databinding.DataBindingUtil
 import com.google.android.exoplayer2.*
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector

@@ -3,12 +3,12 @@ package com.veldarel.aipitv
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.veldarel.aipitv.databinding.*
+import java.time.Duration
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sun.net.httpserver.HttpServer
 import com.veldarel.aipitv.extra.*
 import com.veldarel.aipitv.model.Source
+import java.net.InetSocketAddress
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast.getTextOfLatestToast
-import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
@@ -37,28 +37,22 @@ class MainTest {
         assertEquals("Cannot read Broken", getTextOfLatestToast())
         val categories = main.view<RecyclerView>(R.id.rv_categories)
         val channels = main.view<RecyclerView>(R.id.rv_channels)
-        assertEquals(listOf("News", "Served", "News Two"), listOf(categories.text(0), categories.text(1), channels.text(1)))
+        // group-title, else the source's name; the name after the attributes' comma; other lines skipped
+        assertEquals(listOf(2, "News", "Served", "News One", "News Two"),
+            listOf(categories.adapter!!.itemCount, categories.text(0), categories.text(1), channels.text(0), channels.text(1)))
         categories.row(1).performClick()
         idle()
         val colors = (0..1).map { (categories.row(it) as CardView).cardBackgroundColor.defaultColor }
         assertEquals(listOf(main.getColor(R.color.item), main.getColor(R.color.item_selected)), colors)
-        assertEquals("Sports", channels.text(0))
-        channels.row(0).performClick()
+        assertEquals(listOf("Sports", "Blank"), listOf(channels.text(0), channels.text(1)))
+        channels.row(1).performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
-        assertEquals(listOf(1, 0), listOf(intent.getIntExtra("catId", -1), intent.getIntExtra("chId", -1)))
+        assertEquals(listOf(1, 1), listOf(intent.getIntExtra("catId", -1), intent.getIntExtra("chId", -1)))
         main.view<View>(R.id.button_refresh).performClick()
         assertTrue(main.view<View>(R.id.loading).isShown)
         main.view<View>(R.id.button_exit).performClick()
         assertTrue(main.isFinishing)
-    }
-
-    @Test
-    fun parsesM3uRules() {
-        val groups = LinkedHashMap<String, MutableList<Pair<String, String>>>()
-        Playlist.parse(M3U + "#EXTINF:-1 group-title=\"\",Blank\nhttp://tv/4\nhttp://tv/no-info\n", "Mine", groups)
-        assertEquals(mapOf("News" to listOf("News One" to "http://tv/1", "News Two" to "http://tv/2.m3u8"),
-            "Mine" to listOf("Sports" to "http://tv/3", "Blank" to "http://tv/4")), groups)
     }
 
     @Test

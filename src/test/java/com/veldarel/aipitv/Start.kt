@@ -5,13 +5,13 @@ import android.graphics.*
 import android.os.Looper
 import android.view.*
 import android.widget.TextView
+import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
-import java.time.Duration
 
 /** Not a test: the README's start, the host's part. It launches the app and shows its main screen. */
 @RunWith(RobolectricTestRunner::class)

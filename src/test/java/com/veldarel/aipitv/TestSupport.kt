@@ -6,9 +6,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.veldarel.aipitv.extra.Prefs
 import com.veldarel.aipitv.model.Source
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 const val M3U = """#EXTM3U
 #EXTINF:-1 tvg-name="A, B" group-title="News",News One
@@ -18,6 +18,9 @@ http://tv/1
 http://tv/2.m3u8
 #EXTINF:-1,Sports
 http://tv/3
+#EXTINF:-1 group-title="",Blank
+http://tv/4
+http://tv/no-info
 """
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -1,7 +1,6 @@
 package com.veldarel.aipitv.adapter
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
+import android.view.*
 import androidx.recyclerview.widget.RecyclerView
 import com.veldarel.aipitv.databinding.ItemChannelBinding
 import com.veldarel.aipitv.model.Channel

@@ -2,14 +2,12 @@ package com.veldarel.aipitv.databinding;
 
 import android.view.View;
 import android.widget.ImageButton;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.*;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdView;
-import com.veldarel.aipitv.adapter.CategoryAdapter;
-import com.veldarel.aipitv.adapter.ChannelAdapter;
+import com.veldarel.aipitv.adapter.*;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
     public final AdView adView;

@@ -2,8 +2,7 @@ package com.veldarel.aipitv.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.*;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.exoplayer2.ui.PlayerView;

@@ -1,8 +1,7 @@
 package com.veldarel.aipitv.databinding;
 
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.*;
 
 public class ActivitySplashBindingImpl extends ViewDataBinding {
 

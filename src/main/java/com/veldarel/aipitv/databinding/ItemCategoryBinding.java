@@ -1,8 +1,7 @@
 package com.veldarel.aipitv.databinding;
 
 import android.view.*;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.*;
 import com.veldarel.aipitv.R;
 import com.veldarel.aipitv.adapter.ItemClickListener;
 import com.veldarel.aipitv.model.Category;

@@ -2,8 +2,7 @@ package com.veldarel.aipitv.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.*;
 import com.veldarel.aipitv.adapter.ItemClickListener;
 import com.veldarel.aipitv.model.Source;
 

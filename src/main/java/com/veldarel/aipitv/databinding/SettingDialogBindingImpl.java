@@ -2,10 +2,8 @@ package com.veldarel.aipitv.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.*;
+import androidx.databinding.*;
 import com.veldarel.aipitv.R;
 
 public class SettingDialogBindingImpl extends ViewDataBinding {

@@ -2,10 +2,8 @@ package com.veldarel.aipitv.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.*;
+import androidx.databinding.*;
 import androidx.recyclerview.widget.RecyclerView;
 import com.veldarel.aipitv.R;
 import com.veldarel.aipitv.adapter.SourcesAdapter;

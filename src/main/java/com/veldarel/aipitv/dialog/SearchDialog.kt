@@ -1,13 +1,11 @@
 package com.veldarel.aipitv.dialog
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
+import android.view.*
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import com.veldarel.aipitv.MainActivity
-import com.veldarel.aipitv.R
+import com.veldarel.aipitv.*
 import com.veldarel.aipitv.adapter.ChannelAdapter
 import com.veldarel.aipitv.databinding.SearchDialogBindingImpl
 import com.veldarel.aipitv.extra.Playlist

@@ -1,12 +1,10 @@
 package com.veldarel.aipitv.dialog
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
+import android.view.*
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import com.veldarel.aipitv.BuildConfig
-import com.veldarel.aipitv.R
+import com.veldarel.aipitv.*
 import com.veldarel.aipitv.databinding.SettingAboutFragmentBindingImpl
 
 class SettingAboutFragment : Fragment() {

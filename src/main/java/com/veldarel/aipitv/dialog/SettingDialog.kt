@@ -2,13 +2,10 @@ package com.veldarel.aipitv.dialog
 
 import android.content.DialogInterface
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
+import android.view.*
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import com.veldarel.aipitv.MainActivity
-import com.veldarel.aipitv.R
+import androidx.fragment.app.*
+import com.veldarel.aipitv.*
 import com.veldarel.aipitv.databinding.SettingDialogBindingImpl
 
 class SettingDialog : DialogFragment() {

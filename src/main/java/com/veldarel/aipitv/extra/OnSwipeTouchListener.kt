@@ -1,7 +1,6 @@
 package com.veldarel.aipitv.extra
 
-import android.os.Handler
-import android.os.Looper
+import android.os.*
 import android.view.*
 import kotlin.math.abs
 

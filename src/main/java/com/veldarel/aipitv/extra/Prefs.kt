@@ -2,8 +2,7 @@ package com.veldarel.aipitv.extra
 
 import com.veldarel.aipitv.App
 import com.veldarel.aipitv.model.Source
-import org.json.JSONArray
-import org.json.JSONObject
+import org.json.*
 
 object Prefs {
     private val prefs get() = App.context.getSharedPreferences("settings", 0)

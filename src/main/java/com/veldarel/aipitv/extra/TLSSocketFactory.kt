@@ -1,7 +1,6 @@
 package com.veldarel.aipitv.extra
 
-import java.net.InetAddress
-import java.net.Socket
+import java.net.*
 import java.security.cert.X509Certificate
 import javax.net.ssl.*
 
