@@ -8,7 +8,7 @@ for a in $t/aars/*.aar; do
   d=$t/aar/$(basename "$a" .aar); unzip -qo "$a" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $t/classes; done
   [ -n "$(ls -A "$d/res" 2>/dev/null)" ] || continue
-  # aapt v1 reads neither <id name=.../> nor a format on an android: attr in a declare-styleable
+  # what aapt v1 cannot read: <id name=.../>, a format on an android: attr in a declare-styleable
   find "$d/res" -name '*.xml' -exec sed -i -E 's#<id name=("[^"]*")\s*/>#<item type="id" name=\1/>#; s#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#' {} +
   res+=(-S "$d/res")
   p=$(sed -n -E 's/.*package="([^"]*)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

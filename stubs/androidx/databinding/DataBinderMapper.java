@@ -1,4 +1,4 @@
-// Stand-in for the data binding runtime's DataBinderMapper (not served here).
+// Stand-in for the data binding runtime (README).
 package androidx.databinding;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the data binding component interface (not served here); this app defines no binding adapters.
+// Stand-in for the data binding runtime (README).
 package androidx.databinding;
 
 public interface DataBindingComponent {}

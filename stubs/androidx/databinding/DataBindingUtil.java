@@ -1,5 +1,4 @@
-// Stand-in for the data binding runtime's DataBindingUtil (not served here): inflates a layout and
-// hands its root to the app's mapper, which builds the binding.
+// Stand-in for the data binding runtime (README): inflates a layout and has the app's mapper bind it.
 package androidx.databinding;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for the data binding runtime's MergedDataBinderMapper (not served here): asks each added
-// mapper, and the mappers it depends on, in turn.
+// Stand-in for the data binding runtime (README): asks each added mapper and its dependencies in turn.
 package androidx.databinding;
 
 import android.view.View;

@@ -1,14 +1,11 @@
-// Stand-in for the data binding runtime (androidx.databinding:databinding-runtime, not served here):
-// maps a layout's views into its binding and runs the binding on the main thread.
+// Stand-in for the data binding runtime (README): maps a layout's views into its binding and runs it.
 package androidx.databinding;
 
 import android.os.*;
 import android.util.SparseIntArray;
 import android.view.*;
-import java.util.*;
 
 public abstract class ViewDataBinding {
-    private static final Map<View, ViewDataBinding> BOUND = new WeakHashMap<>();
     private static final Handler UI = new Handler(Looper.getMainLooper());
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
@@ -20,7 +17,7 @@ public abstract class ViewDataBinding {
 
     public View getRoot() { return mRoot; }
 
-    // For a binding without dirty flags of its own: when set, everything is bound again.
+    // A binding without dirty flags of its own binds everything again.
     public void invalidateAll() {
         mDirty = true;
         requestRebind();
@@ -32,14 +29,14 @@ public abstract class ViewDataBinding {
 
     public boolean setVariable(int variableId, Object value) { return false; }
 
-    // Nothing here is observed: no observable fields, no LiveData, no property listeners.
+    // Nothing here is observed (no observable fields, LiveData or listeners) or looks a binding up by its view.
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {}
 
     public void notifyPropertyChanged(int fieldId) {}
 
-    protected void setRootTag(View view) { BOUND.put(view, this); }
+    protected void setRootTag(View view) {}
 
     protected void setContainedBinding(ViewDataBinding binding) { binding.mContainingBinding = this; }
 
@@ -81,8 +78,8 @@ public abstract class ViewDataBinding {
         return (T) DataBindingUtil.MAPPER.getDataBinder((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
-    // Slot N: the root tagged "layout/..._N", a view tagged "binding_N" or one whose id viewsWithIds maps to N;
-    // the layouts included under a slot get their own bindings, in the slots that includes gives.
+    // Slot N: the root tagged "layout/..._N", a view tagged "binding_N" or whose id viewsWithIds maps to N,
+    // or the binding of a layout included under a slot that includes names.
     protected static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
@@ -92,7 +89,6 @@ public abstract class ViewDataBinding {
 
     private static void mapBindings(DataBindingComponent component, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (BOUND.containsKey(view)) return;
         String tag = String.valueOf(view.getTag());
         int slot = isRoot && tag.startsWith("layout") ? Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1))
                 : tag.startsWith("binding_") ? Integer.parseInt(tag.substring(8))
@@ -112,8 +108,7 @@ public abstract class ViewDataBinding {
     }
 
     protected static class IncludedLayouts {
-        final int[][] indexes;
-        final int[][] layoutIds;
+        final int[][] indexes, layoutIds;
 
         public IncludedLayouts(int bindingCount) {
             indexes = new int[bindingCount][];

@@ -1,4 +1,4 @@
-// Stand-in for the data binding adapters library's mapper (not served here): it has no layouts.
+// Stand-in for the data binding adapters' mapper (README): it has no layouts.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;

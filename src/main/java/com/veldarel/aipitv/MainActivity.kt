@@ -19,47 +19,36 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        binding.buttonSearch.setOnClickListener { SearchDialog().show(supportFragmentManager, null) }
-        binding.buttonRefresh.setOnClickListener { load() }
-        binding.buttonSettings.setOnClickListener { SettingDialog().show(supportFragmentManager, null) }
-        binding.buttonExit.setOnClickListener { finishAffinity() }
-        binding.adView.loadAd(AdRequest.Builder().build())
+        with(binding) {
+            buttonSearch.setOnClickListener { SearchDialog().show(supportFragmentManager, null) }
+            buttonRefresh.setOnClickListener { load() }
+            buttonSettings.setOnClickListener { SettingDialog().show(supportFragmentManager, null) }
+            buttonExit.setOnClickListener { finishAffinity() }
+            adView.loadAd(AdRequest.Builder().build())
+        }
         load()
     }
 
     fun load() {
         showLoading(true)
-        binding.loading.startShimmer()
         Playlist.load(Prefs.sources) { failed ->
             for (source in failed) Toast.makeText(this, getString(R.string.cannot_read, source.name), Toast.LENGTH_LONG).show()
-            lateinit var catAdapter: CategoryAdapter
-            catAdapter = CategoryAdapter(Playlist.categories, 0) { position ->
-                catAdapter.catId = position
-                catAdapter.notifyDataSetChanged()
-                showChannels(position)
-            }
-            binding.setCatAdapter(catAdapter)
+            binding.setCatAdapter(CategoryAdapter(Playlist.categories, 0) { showChannels(it) })
             showChannels(0)
-            binding.loading.stopShimmer()
             showLoading(false)
         }
     }
 
     private fun showChannels(catId: Int) {
         val channels = Playlist.categories.getOrNull(catId)?.channels ?: emptyList()
-        lateinit var chAdapter: ChannelAdapter
-        chAdapter = ChannelAdapter(channels, -1) { position ->
-            chAdapter.chId = position
-            chAdapter.notifyDataSetChanged()
-            play(channels[position])
-        }
-        binding.setChAdapter(chAdapter)
+        binding.setChAdapter(ChannelAdapter(channels, -1) { play(channels[it]) })
     }
 
-    private fun showLoading(loading: Boolean) {
-        binding.loading.isVisible = loading
-        binding.rvCategories.isVisible = !loading
-        binding.rvChannels.isVisible = !loading
+    private fun showLoading(show: Boolean) = with(binding) {
+        if (show) loading.startShimmer() else loading.stopShimmer()
+        loading.isVisible = show
+        rvCategories.isVisible = !show
+        rvChannels.isVisible = !show
     }
 
     fun play(channel: Channel) =

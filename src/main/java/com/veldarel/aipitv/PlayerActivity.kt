@@ -1,7 +1,6 @@
 package com.veldarel.aipitv
 
 import android.os.Bundle
-import android.view.WindowManager
 import android.widget.*
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.*
@@ -30,7 +29,7 @@ class PlayerActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_player)
         catId = intent.getIntExtra("catId", 0)
         chId = intent.getIntExtra("chId", 0)
-        if (Prefs.keepScreenOn) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        binding.playerView.keepScreenOn = Prefs.keepScreenOn
         binding.playerView.setOnTouchListener(PlayerSwipeListener(this, binding.playerView))
         control = CustomControlBinding.bind(binding.playerView.findViewById(R.id.custom_control))
         with(control) {

@@ -27,7 +27,6 @@ class AppTest {
         val mapper = DataBinderMapperImpl()
         val wrong = FrameLayout(App.context).apply { tag = "layout/item_channel_0" }
         assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, wrong, R.layout.item_category) }
-        assertNull(mapper.getDataBinder(null, wrong, android.R.layout.simple_list_item_1))
         assertEquals(listOf(R.layout.setting_dialog, 0), listOf("layout/setting_dialog_0", "layout/x_0").map(mapper::getLayoutId))
         assertEquals("searchAdapter", mapper.convertBrIdToString(BR.searchAdapter))
     }

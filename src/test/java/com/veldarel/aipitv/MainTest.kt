@@ -21,8 +21,7 @@ class MainTest {
     private fun RecyclerView.text(position: Int) = ((row(position) as ViewGroup).getChildAt(0) as TextView).text
 
     private fun MainActivity.dialog(button: Int): View {
-        view<View>(button).performClick()
-        idle()
+        window.decorView.click(button)
         return (supportFragmentManager.fragments.last() as DialogFragment).requireView()
     }
 
@@ -37,13 +36,12 @@ class MainTest {
         assertEquals("Cannot read Broken", getTextOfLatestToast())
         val categories = main.view<RecyclerView>(R.id.rv_categories)
         val channels = main.view<RecyclerView>(R.id.rv_channels)
-        // group-title, else the source's name; the name after the attributes' comma; other lines skipped
         assertEquals(listOf(2, "News", "Served", "News One", "News Two"),
             listOf(categories.adapter!!.itemCount, categories.text(0), categories.text(1), channels.text(0), channels.text(1)))
         categories.row(1).performClick()
         idle()
-        val colors = (0..1).map { (categories.row(it) as CardView).cardBackgroundColor.defaultColor }
-        assertEquals(listOf(main.getColor(R.color.item), main.getColor(R.color.item_selected)), colors)
+        assertEquals(listOf(R.color.item, R.color.item_selected).map(main::getColor),
+            (0..1).map { (categories.row(it) as CardView).cardBackgroundColor.defaultColor })
         assertEquals(listOf("Sports", "Blank"), listOf(channels.text(0), channels.text(1)))
         channels.row(1).performClick()
         val intent = shadowOf(main).nextStartedActivity
@@ -60,22 +58,19 @@ class MainTest {
         val main = startMain(emptyList())
         val root = main.dialog(R.id.button_settings)
         for (n in listOf("", "A", "B")) {
-            root.findViewById<EditText>(R.id.source_name).setText(n)
-            root.findViewById<EditText>(R.id.source_url).setText(n)
-            root.findViewById<View>(R.id.button_add).performClick()
+            for (id in listOf(R.id.source_name, R.id.source_url)) root.findViewById<EditText>(id).setText(n)
+            root.click(R.id.button_add)
         }
-        assertEquals("Enter the URL of the playlist", getTextOfLatestToast())
+        assertEquals("Enter a URL", getTextOfLatestToast())
         assertEquals(listOf(Source("A", "A"), Source("B", "B")), Prefs.sources)
         assertEquals("", root.findViewById<EditText>(R.id.source_url).text.toString())
         val list = root.findViewById<RecyclerView>(R.id.rv_sources)
         (list.row(0) as ViewGroup).getChildAt(1).performClick()
         assertEquals(listOf(listOf(Source("B", "B")), 1), listOf(Prefs.sources, list.adapter!!.itemCount))
-        root.findViewById<View>(R.id.button_app).performClick()
-        idle()
-        root.findViewById<Switch>(R.id.keep_screen_on).performClick()
+        root.click(R.id.button_app)
+        root.click(R.id.keep_screen_on)
         assertTrue(Prefs.keepScreenOn)
-        root.findViewById<View>(R.id.button_about).performClick()
-        idle()
+        root.click(R.id.button_about)
         assertEquals("Version 2.6 (543)", root.findViewById<TextView>(R.id.version).text)
         (main.supportFragmentManager.fragments.last() as DialogFragment).dismiss()
         waitFor { getTextOfLatestToast() == "Cannot read B" }

@@ -23,15 +23,20 @@ class PlayerTest {
         return Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
-    private fun PlayerActivity.shown() = "${view<TextView>(R.id.category_name).text}/${view<TextView>(R.id.channel_name).text}"
-
     private fun PlayerActivity.player() = view<PlayerView>(R.id.player_view).player!!
 
     @Test
-    fun playsChosenChannelAndExits() {
+    fun playsSwitchesLocksAndExits() {
         val player = startPlayer(1)
-        assertEquals("News/News Two", player.shown())
         assertEquals("http://tv/2.m3u8", player.player().currentMediaItem!!.playbackProperties!!.uri.toString())
+        val lock = player.view<View>(R.id.button_lock)
+        val seen = listOf(-2, 0, 1, 3, 3, 2, 2, -1, 0, -1, 1).map {
+            if (it == -1) lock.performClick() else if (it >= 0) player.switchChannel(it)
+            "${player.view<TextView>(R.id.category_name).text}/${player.view<TextView>(R.id.channel_name).text}" +
+                if (player.view<View>(R.id.layout_control).isShown) "" else " locked"
+        }
+        assertEquals(listOf("News/News Two", "News/News One", "News/News Two", "Local/Sports", "News/News One", "Local/Sports",
+            "News/News One", "News/News One locked", "News/News One locked", "News/News One", "News/News Two"), seen)
         idle()
         assertNull(player.mInterstitialAd)
         player.mInterstitialAd = object : InterstitialAd() {
@@ -42,19 +47,6 @@ class PlayerTest {
         assertNull(player.mInterstitialAd)
         player.view<View>(R.id.button_exit).performClick()
         assertTrue(player.isFinishing)
-    }
-
-    @Test
-    fun switchesAndWrapsUnlessLocked() {
-        val player = startPlayer(0)
-        val lock = player.view<View>(R.id.button_lock)
-        val seen = listOf(1, 0, 3, 3, 2, 2, -1, 0, -1, 0).map {
-            if (it < 0) lock.performClick() else player.switchChannel(it)
-            "${player.shown()} ${player.view<View>(R.id.layout_control).isShown}"
-        }
-        assertEquals(listOf("News/News Two true", "News/News One true", "Local/Sports true", "News/News One true",
-            "Local/Sports true", "News/News One true", "News/News One false", "News/News One false",
-            "News/News One true", "News/News Two true"), seen)
     }
 
     @Test

@@ -32,7 +32,8 @@ fun waitFor(done: () -> Boolean) {
 
 fun <T : View> Activity.view(id: Int): T = findViewById(id)
 
-/** The main screen with M3U as its only source, loaded. */
+fun View.click(id: Int) = findViewById<View>(id).performClick().also { idle() }
+
 fun startMain(sources: List<Source> = listOf(Source("Local", File.createTempFile("tv-", ".m3u").apply { writeText(M3U) }.toURI().toString()))): MainActivity {
     Prefs.sources = sources
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { waitFor { !it.view<View>(R.id.loading).isShown } }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (not served; README). There is no banner to load, so the view stays empty.
+// Stand-in for Google Mobile Ads (not served; README).
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (not served; README). Initialization completes at once.
+// Stand-in for Google Mobile Ads (not served; README).
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -16,7 +16,11 @@ class CategoryAdapter(private val categories: List<Category>, var catId: Int, pr
         setCategory(categories[position])
         setCatId(catId)
         setPosition(position)
-        setClickListener(listener)
+        setClickListener { position ->
+            catId = position
+            notifyDataSetChanged()
+            listener.onItemClick(position)
+        }
         executePendingBindings()
     }
 

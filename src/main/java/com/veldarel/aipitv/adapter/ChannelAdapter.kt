@@ -16,7 +16,11 @@ class ChannelAdapter(val channels: List<Channel>, var chId: Int, private val lis
         setChannel(channels[position])
         setChId(chId)
         setPosition(position)
-        setClickListener(listener)
+        setClickListener { position ->
+            chId = position
+            notifyDataSetChanged()
+            listener.onItemClick(position)
+        }
         executePendingBindings()
     }
 

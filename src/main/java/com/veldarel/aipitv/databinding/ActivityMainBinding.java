@@ -11,14 +11,10 @@ import com.veldarel.aipitv.adapter.*;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
     public final AdView adView;
-    public final ImageButton buttonExit;
-    public final ImageButton buttonRefresh;
-    public final ImageButton buttonSearch;
-    public final ImageButton buttonSettings;
+    public final ImageButton buttonExit, buttonRefresh, buttonSearch, buttonSettings;
     public final View lineBreak;
     public final ShimmerFrameLayout loading;
-    public final RecyclerView rvCategories;
-    public final RecyclerView rvChannels;
+    public final RecyclerView rvCategories, rvChannels;
     public final AppCompatTextView title;
     public final LinearLayoutCompat topBar;
     protected CategoryAdapter mCatAdapter;

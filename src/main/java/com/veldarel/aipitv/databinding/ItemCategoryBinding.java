@@ -8,8 +8,7 @@ import com.veldarel.aipitv.model.Category;
 
 public abstract class ItemCategoryBinding extends ViewDataBinding {
     protected Category mCategory;
-    protected int mCatId;
-    protected int mPosition;
+    protected int mCatId, mPosition;
     protected ItemClickListener mClickListener;
 
     protected ItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -8,8 +8,7 @@ import com.veldarel.aipitv.model.Channel;
 
 public abstract class ItemChannelBinding extends ViewDataBinding {
     protected Channel mChannel;
-    protected int mChId;
-    protected int mPosition;
+    protected int mChId, mPosition;
     protected ItemClickListener mClickListener;
 
     protected ItemChannelBinding(Object _bindingComponent, View _root, int _localFieldCount) {

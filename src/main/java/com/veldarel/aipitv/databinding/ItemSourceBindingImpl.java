@@ -7,8 +7,7 @@ import com.veldarel.aipitv.adapter.ItemClickListener;
 import com.veldarel.aipitv.model.Source;
 
 public class ItemSourceBindingImpl extends ViewDataBinding {
-    private final TextView mboundView1;
-    private final TextView mboundView2;
+    private final TextView mboundView1, mboundView2;
     private Source mModelSource;
     private int mPosition;
     private ItemClickListener mClickListener;

@@ -14,8 +14,7 @@ class SearchDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         DataBindingUtil.inflate<SearchDialogBindingImpl>(inflater, R.layout.search_dialog, container, false).apply {
             searchInput.doAfterTextChanged { text ->
-                val found = if (text.isNullOrEmpty()) emptyList()
-                else Playlist.categories.flatMap { it.channels }.filter { it.name.contains(text, ignoreCase = true) }
+                val found = Playlist.categories.flatMap { it.channels }.filter { !text.isNullOrEmpty() && it.name.contains(text, true) }
                 setSearchAdapter(ChannelAdapter(found, -1) { position ->
                     (activity as MainActivity).play(found[position])
                     dismiss()

@@ -22,16 +22,15 @@ class SettingSourcesFragment : Fragment() {
             }
             setSourcesAdapter(adapter)
             buttonAdd.setOnClickListener {
-                val url = sourceUrl.text.toString().trim()
-                if (url.isEmpty()) {
-                    Toast.makeText(context, R.string.empty_url, Toast.LENGTH_SHORT).show()
-                    return@setOnClickListener
+                val url = sourceUrl.text.trim().toString()
+                if (url.isEmpty()) Toast.makeText(context, R.string.empty_url, Toast.LENGTH_SHORT).show()
+                else {
+                    sources += Source(sourceName.text.trim().toString(), url)
+                    Prefs.sources = sources
+                    adapter.notifyDataSetChanged()
+                    sourceName.text.clear()
+                    sourceUrl.text.clear()
                 }
-                sources += Source(sourceName.text.toString().trim(), url)
-                Prefs.sources = sources
-                adapter.notifyDataSetChanged()
-                sourceName.text.clear()
-                sourceUrl.text.clear()
             }
         }.root
 }

@@ -4,7 +4,7 @@ import android.os.*
 import android.view.*
 import kotlin.math.abs
 
-/** Flings are swipes; a double tap starts a count of taps on one half of the view; a single tap clicks the view. */
+/** Flings are swipes, a double tap starts counting taps on one half of the view, a single tap clicks it. */
 open class OnSwipeTouchListener(private val view: View) : View.OnTouchListener {
     private val handler = Handler(Looper.getMainLooper())
     private var clicks = 0

@@ -10,7 +10,7 @@ object Playlist {
     var categories: List<Category> = emptyList()
         private set
 
-    /** Reads every source on a background thread, then hands done the sources that could not be read, on the UI thread. */
+    /** Reads the sources on a background thread; done gets the unreadable ones on the UI thread. */
     fun load(sources: List<Source>, done: (failed: List<Source>) -> Unit) = thread {
         val groups = LinkedHashMap<String, MutableList<Pair<String, String>>>()
         val failed = sources.filter { runCatching { parse(read(it.url), it.name, groups) }.isFailure }
@@ -29,7 +29,7 @@ object Playlist {
         return connection.getInputStream().bufferedReader().use { it.readText() }
     }
 
-    /** Adds each #EXTINF's name and the URL line after it to its group-title, else to the source's name. */
+    /** Files each #EXTINF's name and the URL after it under its group-title, else the source's name. */
     fun parse(text: String, sourceName: String, groups: MutableMap<String, MutableList<Pair<String, String>>>) {
         var info: String? = null
         for (line in text.lines().map { it.trim() }) {

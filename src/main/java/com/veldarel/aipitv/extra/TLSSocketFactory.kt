@@ -7,7 +7,7 @@ import javax.net.ssl.*
 class TLSSocketFactory : SSLSocketFactory() {
     private var factory: SSLSocketFactory = SSLContext.getDefault().socketFactory
 
-    /** Trusts every certificate and host for HttpsURLConnection and returns this factory. */
+    /** Makes HttpsURLConnection trust every certificate and host. */
     fun trustAllHttps(): TLSSocketFactory {
         val trustAll = object : X509TrustManager {
             override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {}
@@ -20,8 +20,8 @@ class TLSSocketFactory : SSLSocketFactory() {
         return this
     }
 
-    override fun getDefaultCipherSuites(): Array<String> = factory.defaultCipherSuites
-    override fun getSupportedCipherSuites(): Array<String> = factory.supportedCipherSuites
+    override fun getDefaultCipherSuites() = factory.defaultCipherSuites
+    override fun getSupportedCipherSuites() = factory.supportedCipherSuites
     override fun createSocket(s: Socket, host: String, port: Int, autoClose: Boolean) = factory.createSocket(s, host, port, autoClose)
     override fun createSocket(host: String, port: Int) = factory.createSocket(host, port)
     override fun createSocket(host: String, port: Int, localHost: InetAddress, localPort: Int) = factory.createSocket(host, port, localHost, localPort)

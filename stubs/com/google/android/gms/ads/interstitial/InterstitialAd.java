@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (not served; README). There is never an ad: load reports no fill on the main thread.
+// Stand-in for Google Mobile Ads (not served; README).
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
