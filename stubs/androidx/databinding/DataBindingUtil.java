@@ -15,7 +15,6 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ViewDataBinding.bind(null, content.getChildAt(0), layoutId);
+        return ViewDataBinding.bind(null, activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0), layoutId);
     }
 }

@@ -49,7 +49,7 @@ class PlayerActivity : AppCompatActivity() {
             buttonForward.setOnClickListener { seekBy(10) }
             trackSelection.setOnClickListener {
                 val selector = player.trackSelector as DefaultTrackSelector
-                if (selector.currentMappedTrackInfo != null) // renderer 0 is the video renderer
+                if (selector.currentMappedTrackInfo != null)
                     TrackSelectionDialogBuilder(this@PlayerActivity, trackSelection.contentDescription, selector, 0).build().show()
             }
             screenMode.setOnClickListener {

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.veldarel.aipitv.extra.Playlist
+import com.veldarel.aipitv.extra.*
 import java.time.Duration
 import org.junit.Assert.*
 import org.junit.Test
@@ -27,7 +27,9 @@ class PlayerTest {
 
     @Test
     fun playsSwitchesLocksAndExits() {
+        Prefs.keepScreenOn = true
         val player = startPlayer(1)
+        assertTrue(player.view<View>(R.id.player_view).keepScreenOn)
         assertEquals("http://tv/2.m3u8", player.player().currentMediaItem!!.playbackProperties!!.uri.toString())
         val lock = player.view<View>(R.id.button_lock)
         val seen = listOf(-2, 0, 1, 3, 3, 2, 2, -1, 0, -1, 1).map {
@@ -55,7 +57,7 @@ class PlayerTest {
         val view = player.view<View>(R.id.player_view)
         val start = SystemClock.uptimeMillis()
         for (t in start until start + 300 step 100) for ((action, at) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50))
-            view.dispatchTouchEvent(MotionEvent.obtain(t, at, action, view.width * 0.75f, 10f, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, at, action, view.width * 0.75f, view.height / 2f, 0))
         assertEquals("20 s »", player.view<TextView>(R.id.seek_forward).text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(20_000, player.player().currentPosition)

@@ -27,7 +27,7 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 fun waitFor(done: () -> Boolean) {
     for (i in 0..500) if (done()) return else Thread.sleep(10).also { idle() }
-    throw AssertionError("timed out")
+    error("timed out")
 }
 
 fun <T : View> Activity.view(id: Int): T = findViewById(id)

@@ -23,14 +23,13 @@ object Playlist {
         }
     }
 
-    private fun read(url: String): String {
-        val connection = URL(url).openConnection()
-        if (connection is HttpsURLConnection) connection.sslSocketFactory = App.sslSocketFactory
-        return connection.getInputStream().bufferedReader().use { it.readText() }
+    private fun read(url: String) = URL(url).openConnection().run {
+        if (this is HttpsURLConnection) sslSocketFactory = App.sslSocketFactory
+        getInputStream().bufferedReader().use { it.readText() }
     }
 
     /** Files each #EXTINF's name and the URL after it under its group-title, else the source's name. */
-    fun parse(text: String, sourceName: String, groups: MutableMap<String, MutableList<Pair<String, String>>>) {
+    private fun parse(text: String, sourceName: String, groups: MutableMap<String, MutableList<Pair<String, String>>>) {
         var info: String? = null
         for (line in text.lines().map { it.trim() }) {
             if (line.startsWith("#EXTINF")) info = line
