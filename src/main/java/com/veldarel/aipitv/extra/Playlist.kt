@@ -9,6 +9,7 @@ import kotlin.concurrent.thread
 object Playlist {
     var categories: List<Category> = emptyList()
         private set
+    private val groupTitle = Regex("group-title=\"([^\"]*)\"")
 
     /** Reads the sources on a background thread; done gets the unreadable ones on the UI thread. */
     fun load(sources: List<Source>, done: (failed: List<Source>) -> Unit) = thread {
@@ -36,7 +37,7 @@ object Playlist {
             else if (info != null && line.isNotEmpty() && !line.startsWith("#")) {
                 var quoted = false
                 val name = info.substring(info.indexOfFirst { if (it == '"') quoted = !quoted; it == ',' && !quoted } + 1).trim()
-                val group = Regex("group-title=\"([^\"]*)\"").find(info)?.groupValues?.get(1)
+                val group = groupTitle.find(info)?.groupValues?.get(1)
                 groups.getOrPut(group?.ifBlank { null } ?: sourceName) { mutableListOf() } += name to line
                 info = null
             }
