@@ -54,6 +54,8 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
         this.seekForward = seekForward;
     }
 
+
+
     @NonNull
     public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component set through DataBindingUtil; with attachToRoot true the
@@ -75,6 +77,7 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
         // No parent is given, so the layout's root is returned unattached.
         return (ActivityPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_player, null, false, component);
     }
+
 
     /**
      * The view must be the root of an activity_player layout.

@@ -107,6 +107,8 @@ public abstract class CustomControlBinding extends ViewDataBinding {
         this.volumeSeek = volumeSeek;
     }
 
+
+
     @NonNull
     public static CustomControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component set through DataBindingUtil; with attachToRoot true the
@@ -128,6 +130,7 @@ public abstract class CustomControlBinding extends ViewDataBinding {
         // No parent is given, so the layout's root is returned unattached.
         return (CustomControlBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_control, null, false, component);
     }
+
 
     /**
      * The view must be the root of a custom_control layout.
