@@ -20,7 +20,7 @@ class App : MultiDexApplication() {
     companion object {
         private lateinit var current : Application
         val context: Context get() = current.applicationContext
-        val sslSocketFactory get() = TLSSocketFactory().trustAllHttps()
+        val sslSocketFactory get() = TLSSocketFactory()
         fun runOnUiThread(task: Runnable) { Handler(Looper.getMainLooper()).post(task) }
     }
 }

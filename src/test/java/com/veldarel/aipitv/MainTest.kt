@@ -5,10 +5,13 @@ import android.widget.*
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.*
 import com.veldarel.aipitv.extra.*
 import com.veldarel.aipitv.model.Source
+import java.io.File
 import java.net.InetSocketAddress
+import java.security.KeyStore
+import javax.net.ssl.*
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,12 +30,15 @@ class MainTest {
 
     @Test
     fun loadsBrowsesPlaysAndExits() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/list") { it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write(M3U.toByteArray()) } }
-        server.start()
-        val base = "http://127.0.0.1:${server.address.port}"
-        val main = startMain(listOf(Source("Served", "$base/list"), Source("Broken", "$base/missing")))
-        server.stop(0)
+        val store = File("target/tls.p12").apply { delete() }
+        ProcessBuilder("keytool", "-genkeypair", "-keyalg", "RSA", "-dname", "CN=localhost", "-keystore", "$store", "-storepass", "secret").start().waitFor()
+        val keys = KeyManagerFactory.getInstance("PKIX").apply { init(KeyStore.getInstance(store, "secret".toCharArray()), "secret".toCharArray()) }
+        val servers = listOf(HttpServer.create(InetSocketAddress("localhost", 0), 0), HttpsServer.create(InetSocketAddress("localhost", 0), 0)
+            .apply { httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }) })
+        for (server in servers) server.apply { createContext("/list") { it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write(M3U.toByteArray()) } } }.start()
+        val (base, untrusted) = servers.map { "http${if (it is HttpsServer) "s" else ""}://localhost:${it.address.port}" }
+        val main = startMain(listOf(Source("Served", "$base/list"), Source("Untrusted", "$untrusted/list"), Source("Broken", "$base/missing")))
+        servers.forEach { it.stop(0) }
         assertEquals("Cannot read Broken", getTextOfLatestToast())
         val categories = main.view<RecyclerView>(R.id.rv_categories)
         val channels = main.view<RecyclerView>(R.id.rv_channels)

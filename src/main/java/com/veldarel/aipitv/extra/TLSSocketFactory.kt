@@ -1,24 +1,10 @@
 package com.veldarel.aipitv.extra
 
 import java.net.*
-import java.security.cert.X509Certificate
 import javax.net.ssl.*
 
 class TLSSocketFactory : SSLSocketFactory() {
-    private var factory: SSLSocketFactory = SSLContext.getDefault().socketFactory
-
-    /** Makes HttpsURLConnection trust every certificate and host. */
-    fun trustAllHttps(): TLSSocketFactory {
-        val trustAll = object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {}
-            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {}
-            override fun getAcceptedIssuers() = arrayOf<X509Certificate>()
-        }
-        factory = SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustAll), null) }.socketFactory
-        HttpsURLConnection.setDefaultSSLSocketFactory(this)
-        HttpsURLConnection.setDefaultHostnameVerifier { _, _ -> true }
-        return this
-    }
+    private val factory = SSLContext.getDefault().socketFactory
 
     override fun getDefaultCipherSuites() = factory.defaultCipherSuites
     override fun getSupportedCipherSuites() = factory.supportedCipherSuites
