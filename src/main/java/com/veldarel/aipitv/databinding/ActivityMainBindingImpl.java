@@ -270,16 +270,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.veldarel.aipitv.adapter.CategoryAdapter catAdapter = mCatAdapter;
-        com.veldarel.aipitv.adapter.ChannelAdapter chAdapter = mChAdapter;
         // Mask 0x5 is catAdapter (0x1) or full invalidation (0x4). After invalidateAll the flags
         // are 0x4, so both adapters are applied, even when null.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.rvCategories.setAdapter(catAdapter);
+            this.rvCategories.setAdapter(mCatAdapter);
         }
         // Mask 0x6 is chAdapter (0x2) or full invalidation (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            this.rvChannels.setAdapter(chAdapter);
+            this.rvChannels.setAdapter(mChAdapter);
         }
         // Included rows are flushed on every pass, whatever this binding's own flags were.
         executeBindingsOn(mboundView31);

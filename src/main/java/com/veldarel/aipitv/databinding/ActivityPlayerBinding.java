@@ -65,7 +65,7 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_player, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_player, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -75,7 +75,7 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the layout's root is returned unattached.
-        return (ActivityPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_player, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_player, null, false, component);
     }
 
 
@@ -89,6 +89,6 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityPlayerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityPlayerBinding)bind(component, view, R.layout.activity_player);
+        return bind(component, view, R.layout.activity_player);
     }
 }

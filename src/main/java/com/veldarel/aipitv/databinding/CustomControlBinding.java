@@ -118,7 +118,7 @@ public abstract class CustomControlBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CustomControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CustomControlBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_control, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.custom_control, root, attachToRoot, component);
     }
     @NonNull
     public static CustomControlBinding inflate(@NonNull LayoutInflater inflater) {
@@ -128,7 +128,7 @@ public abstract class CustomControlBinding extends ViewDataBinding {
     @Deprecated
     public static CustomControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the layout's root is returned unattached.
-        return (CustomControlBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_control, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.custom_control, null, false, component);
     }
 
 
@@ -142,6 +142,6 @@ public abstract class CustomControlBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CustomControlBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CustomControlBinding)bind(component, view, R.layout.custom_control);
+        return bind(component, view, R.layout.custom_control);
     }
 }
