@@ -215,25 +215,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-  /**
-   * Keys must match the values in BR. For example, position is 9 in both places.
-   */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "catAdapter");
-      sKeys.put(2, "catId");
-      sKeys.put(3, "category");
-      sKeys.put(4, "chAdapter");
-      sKeys.put(5, "chId");
-      sKeys.put(6, "channel");
-      sKeys.put(7, "clickListener");
-      sKeys.put(8, "modelSource");
-      sKeys.put(9, "position");
-      sKeys.put(10, "searchAdapter");
-      sKeys.put(11, "sourcesAdapter");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.catAdapter, "catAdapter");
+      sKeys.put(BR.catId, "catId");
+      sKeys.put(BR.category, "category");
+      sKeys.put(BR.chAdapter, "chAdapter");
+      sKeys.put(BR.chId, "chId");
+      sKeys.put(BR.channel, "channel");
+      sKeys.put(BR.clickListener, "clickListener");
+      sKeys.put(BR.modelSource, "modelSource");
+      sKeys.put(BR.position, "position");
+      sKeys.put(BR.searchAdapter, "searchAdapter");
+      sKeys.put(BR.sourcesAdapter, "sourcesAdapter");
     }
   }
 

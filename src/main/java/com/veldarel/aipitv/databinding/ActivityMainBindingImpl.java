@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.veldarel.aipitv.BR;
 import com.veldarel.aipitv.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -204,10 +205,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.catAdapter == variableId) {
             setCatAdapter((com.veldarel.aipitv.adapter.CategoryAdapter) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.chAdapter == variableId) {
             setChAdapter((com.veldarel.aipitv.adapter.ChannelAdapter) variable);
         }
         else {
@@ -224,7 +225,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.catAdapter);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.chAdapter);
         super.requestRebind();
     }
 
